@@ -1,0 +1,7 @@
+package com.quaneria.printing;
+
+import org.eclipse.swt.widgets.Listener;
+
+class PrintingComposite$2 implements Listener
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.printing.a;
+
+public class e
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.printing.actions;
+
+import org.eclipse.swt.widgets.Listener;
+
+public class e
+  implements Listener
+{
+}

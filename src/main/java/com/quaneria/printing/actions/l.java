@@ -1,0 +1,5 @@
+package com.quaneria.printing.actions;
+
+public class l
+{
+}

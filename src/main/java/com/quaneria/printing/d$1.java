@@ -1,0 +1,5 @@
+package com.quaneria.printing;
+
+class d$1
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.printing.i18n;
+
+public class Messages
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.printing.label;
+
+class LabelConfigPanel$1$1
+{
+}

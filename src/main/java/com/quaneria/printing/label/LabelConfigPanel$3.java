@@ -1,0 +1,7 @@
+package com.quaneria.printing.label;
+
+import org.eclipse.swt.widgets.Listener;
+
+class LabelConfigPanel$3 implements Listener
+{
+}

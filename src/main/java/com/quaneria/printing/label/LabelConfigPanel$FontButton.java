@@ -1,0 +1,8 @@
+package com.quaneria.printing.label;
+
+import org.eclipse.swt.widgets.Listener;
+
+class LabelConfigPanel$FontButton
+  implements Listener
+{
+}

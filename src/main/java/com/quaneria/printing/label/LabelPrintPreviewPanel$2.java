@@ -1,0 +1,5 @@
+package com.quaneria.printing.label;
+
+import org.eclipse.swt.widgets.Listener;
+
+class LabelPrintPreviewPanel$2 implements Listener {}

@@ -1,0 +1,3 @@
+package com.quaneria.printing.label;
+
+public interface b {}
