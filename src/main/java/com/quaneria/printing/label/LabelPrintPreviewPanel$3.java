@@ -1,5 +1,8 @@
 package com.quaneria.printing.label;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
-class LabelPrintPreviewPanel$3 implements Listener {}
+class LabelPrintPreviewPanel$3 implements Listener {
+  public void handleEvent(Event event) {}
+}
